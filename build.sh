@@ -1,7 +1,6 @@
 set -e
 mvn -q dependency:copy-dependencies
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I target/dependency/android-all-*.jar -F target/app.ap_
-mkdir -p target/test-classes
 unzip -p target/dependency/monitor-*.aar classes.jar > target/monitor.jar
 unzip -oq target/monitor.jar -d target/test-classes
 mvn test
